@@ -1,0 +1,112 @@
+package net.mcreator.phonestuff.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.phonestuff.PhoneStuffMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PhoneOneUIGuiWindow extends ContainerScreen<PhoneOneUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as PhoneOneUIGui.guistate, not a copy.
+	 */
+	private static final HashMap guistate = PhoneOneUIGui.guistate;;
+
+	public PhoneOneUIGuiWindow(PhoneOneUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 200 by 226 size must match phone_one_ui.png, which is drawn at exactly this size.
+		this.field_146999_f = 200;
+		this.field_147000_g = 226;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("phone_stuff:textures/phone_one_ui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centers the panel. On a 640 wide screen, (640 - 200) / 2 = 220.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 closes the screen here and is never passed on to super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "iBlock One", 4, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Time", 9, 28, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Cloud", 72, 28, -12829636);
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Offsets are from the panel origin. The press is sent to the server and also handled
+		// locally, and ids 0 and 1 must match between the two calls.
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 46, 40, 20, new StringTextComponent("Day"), e -> {
+			{
+				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(0, x, y, z));
+				PhoneOneUIGui.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 73, 51, 20, new StringTextComponent("Night"), e -> {
+			{
+				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(1, x, y, z));
+				PhoneOneUIGui.handleButtonAction(entity, 1, x, y, z);
+			}
+		}));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -36,6 +36,7 @@ public class Host {
 	public static MinecraftServer server;
 	public static ServerPlayerEntity player;
 	private static Path root;
+
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ItemGroup tab : ItemGroup.field_78032_a)
@@ -79,6 +80,7 @@ public class Host {
 			}
 		ModList.get().getAllScanData().add(scan);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
 		for (AnnotationData annotation : scan.getAnnotations()) {
 			Class<?> type = Class.forName(annotation.getClassType().getClassName());
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
@@ -89,10 +91,11 @@ public class Host {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
-				Class.forName(field.getDeclaringClass().getName());
+				Class.forName(field.getDeclaringClass().getName()); // initialised first, so it cannot null the field again
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -63,7 +63,6 @@ public class PhoneStuffModTest {
 		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == item.func_199767_j()).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
-	/** A frame without corners around an inside from (0, 64, z). */
 	private void frame(int z, int width, int height, Direction along) {
 		for (int i = -1; i <= width; i++)
 			for (int j = -1; j <= height; j++)
@@ -118,7 +117,7 @@ public class PhoneStuffModTest {
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(1);
 		assertTrue(world.entities.size() == 2 && shot.func_70241_g() && shot.func_174814_R() && shot.field_70256_ap == 6 && shot.func_70242_d() == 5);
 		assertTrue(shot.field_70251_a == AbstractArrowEntity.PickupStatus.DISALLOWED && shot.func_213322_ci().field_72450_a == -30);
-		assertTrue(world.sounds.get(0)[0] == get(ForgeRegistries.SOUND_EVENTS, "gun.shot") && gun.func_77952_i() == 1);
+		assertTrue(world.sounds.get(0)[0] == PhoneStuffModElements.sounds.get(new ResourceLocation("phone_stuff:gun.shot")) && gun.func_77952_i() == 1);
 		assertSame(BulletItem.block, ((IRendersAsItem) client.field_71441_e.entities.get(1)).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.entityRenderers.get(IGunItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
@@ -137,7 +136,7 @@ public class PhoneStuffModTest {
 		double up = 0;
 		for (int i = 0; i < 100; i++)
 			up += IGunItem.shoot(player, target).func_213322_ci().func_72432_b().field_72448_b / 100;
-		// Aimed 1.1 below the target's eyes from the bullet's 1.52, so 1 down, plus 0.2 up for each of the 20 blocks.
+		// From the bullet's 1.52 to 1.1 below the target's eyes is 1 down, plus 0.2 up for each of 20 blocks.
 		assertEquals(3 / Math.sqrt(3 * 3 + 20 * 20), up, 0.04);
 	}
 

@@ -21,6 +21,10 @@ import net.minecraftforge.items.*;
  * What the phone GUIs share.
  */
 public class PhoneGuiCommon {
+	static <T extends Container> ContainerType<T> containerType(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
+
 	public static class GuiContainer extends Container {
 		public World world;
 		public PlayerEntity entity;

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 @PhoneStuffModElements.ModElement.Tag
 public class PhoneOneUIGui extends PhoneStuffModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	private static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	private static final ContainerType<GuiContainerMod> containerType = PhoneGuiCommon.containerType(GuiContainerMod::new);
 
 	public PhoneOneUIGui(PhoneStuffModElements instance) {
 		super(instance, 87);

@@ -19,6 +19,7 @@ public class Minecraft {
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
 	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

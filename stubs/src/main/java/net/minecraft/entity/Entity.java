@@ -39,9 +39,11 @@ public class Entity {
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() { }
 	public IPacket<?> func_213297_N() { return null; }
+
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld from = (ServerWorld) field_70170_p;
 		from.entities.remove(this);
+
 		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
 			field_70170_p = destination;
 			destination.func_217376_c(this);

@@ -10,6 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) { this.customClientFactory = customClientFactory; }
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() { return customClientFactory; }
+
 	public static class Builder<T extends Entity> {
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 

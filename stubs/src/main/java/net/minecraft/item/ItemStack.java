@@ -13,6 +13,7 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
+
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item.func_77612_l() <= 0)
 			return;

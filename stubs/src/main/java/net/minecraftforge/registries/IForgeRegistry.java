@@ -10,6 +10,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public IForgeRegistry(Class<?> type) { this.type = (Class<V>) type; }
 	public Class<V> getRegistrySuperType() { return type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
+
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

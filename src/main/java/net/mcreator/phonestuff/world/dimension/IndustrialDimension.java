@@ -40,8 +40,8 @@ public class IndustrialDimension extends PhoneStuffModElements.ModElement {
 
 		/** Fills a closed upright frame around pos, along x or z, 2 to 21 wide and 3 to 21 high. */
 		public void portalSpawn(World world, BlockPos pos) {
+			BlockPos bottom = pos.func_177967_a(Direction.DOWN, count(world, pos.func_177972_a(Direction.DOWN), Direction.DOWN));
 			for (Direction along : new Direction[] {Direction.EAST, Direction.SOUTH}) {
-				BlockPos bottom = pos.func_177967_a(Direction.DOWN, count(world, pos.func_177972_a(Direction.DOWN), Direction.DOWN));
 				BlockPos corner = bottom.func_177967_a(along, -count(world, bottom.func_177972_a(along.func_176734_d()), along.func_176734_d()));
 				int width = count(world, corner, along), height = count(world, corner, Direction.UP);
 				if (width < 2 || width > 21 || height < 3 || height > 21)
@@ -74,6 +74,7 @@ public class IndustrialDimension extends PhoneStuffModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				// Forge's default placement keeps the entity's position.
 				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
 				});
 			}

@@ -13,6 +13,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public PlayerEntity(World world) { super(null, world); eyeHeight = 1.62F; }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
+
 	public void func_71053_j() {
 		if (field_70170_p.field_72995_K)
 			Minecraft.func_71410_x().func_147108_a(null);

@@ -32,6 +32,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public Entity func_234616_v_() { return shooter; }
+
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(x, y, z).func_72432_b()
@@ -45,11 +46,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean func_70241_g() { return critical; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) { }
+
 	public void func_70071_h_() {
 		if (field_70254_i || field_70128_L)
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 2));
+
 		for (int step = 0; step < steps; step++) {
 			func_70107_b(func_226277_ct_() + motion.field_72450_a / steps, func_226278_cu_() + motion.field_72448_b / steps, func_226281_cx_() + motion.field_72449_c / steps);
 			if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))) {

@@ -27,6 +27,7 @@ public class ServerWorld extends World {
 	/** Spawns it on the client too, as the spawn packet would. */
 	public boolean func_217376_c(Entity entity) {
 		EntityType<?> type = entity.func_200600_R();
+
 		if (type != null && type.getCustomClientFactory() != null) {
 			World client = Minecraft.func_71410_x().field_71441_e;
 			Entity spawned = type.getCustomClientFactory().apply((FMLPlayMessages.SpawnEntity) entity.func_213297_N(), client);

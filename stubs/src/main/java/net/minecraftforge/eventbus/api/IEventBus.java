@@ -8,6 +8,7 @@ import net.minecraftforge.event.*;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> handlers = new ArrayList<>();
+
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

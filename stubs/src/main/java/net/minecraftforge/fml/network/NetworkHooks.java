@@ -12,6 +12,7 @@ import net.minecraft.util.math.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(); }
+
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container server = provider.createMenu(1, player.field_71071_by, player);
 		Minecraft minecraft = Minecraft.func_71410_x();

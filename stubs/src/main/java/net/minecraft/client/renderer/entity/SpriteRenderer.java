@@ -1,4 +1,4 @@
-// Stand-in for SpriteRenderer: draws an entity as its item; nothing is drawn here.
+// Stand-in for SpriteRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.*;

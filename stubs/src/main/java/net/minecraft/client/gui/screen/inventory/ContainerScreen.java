@@ -9,8 +9,9 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
+
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		field_147003_i = (width - field_146999_f) / 2;

@@ -202,7 +202,8 @@ public class PhoneStuffModTest {
 		rider.field_184239_as = player;
 		world.func_217376_c(rider);
 		IndustrialDimension.portal.func_196262_a(state, world, null, player);
-		assertSame(world, player.field_70170_p);
+		IndustrialDimension.portal.func_196262_a(state, world, null, rider);
+		assertTrue(player.field_70170_p == world && rider.field_70170_p == world);
 		world.entities.remove(rider);
 		player.func_70107_b(0.5, 64, 0.5);
 		IndustrialDimension.portal.func_196262_a(state, world, null, player);

@@ -92,10 +92,11 @@ public class Host {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 
+		for (Field field : holders)
+			Class.forName(field.getDeclaringClass().getName()); // initialised first, so it cannot null the field again
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
-				Class.forName(field.getDeclaringClass().getName()); // initialised first, so it cannot null the field again
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -1,7 +1,5 @@
 package net.mcreator.phonestuff.block;
 
-import java.util.function.*;
-
 import net.mcreator.phonestuff.*;
 import net.mcreator.phonestuff.itemgroup.*;
 import net.minecraft.block.*;
@@ -21,6 +19,6 @@ public class IndustrialPortalFrameBlock extends PhoneStuffModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("industrial_portal_frame"));
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(PhoneStuffBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PhoneStuffBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }

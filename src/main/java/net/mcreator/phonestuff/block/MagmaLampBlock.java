@@ -2,7 +2,6 @@ package net.mcreator.phonestuff.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.phonestuff.PhoneStuffModElements;
 import net.mcreator.phonestuff.itemgroup.PhoneStuffBlocksItemGroup;
@@ -39,10 +38,10 @@ public class MagmaLampBlock extends PhoneStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block and its registry name, so it must not run before the block is
 		// registered. The item id is copied from the block, so the two always match.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(PhoneStuffBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PhoneStuffBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -69,7 +68,7 @@ public class MagmaLampBlock extends PhoneStuffModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class BoxGUIGuiWindow extends ContainerScreen<BoxGUIGui.GuiContainerMod> 
 	 * This is the same map object as BoxGUIGui.guistate, not a copy, so entries are shared with
 	 * that class.
 	 */
-	private static final HashMap guistate = BoxGUIGui.guistate;;
+	private static final HashMap guistate = BoxGUIGui.guistate;
 
 	public BoxGUIGuiWindow(BoxGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);

@@ -26,7 +26,7 @@ public class PhoneFourUIGuiWindow extends ContainerScreen<PhoneFourUIGui.GuiCont
 	/**
 	 * This is the same map object as PhoneFourUIGui.guistate, not a copy.
 	 */
-	private static final HashMap guistate = PhoneFourUIGui.guistate;;
+	private static final HashMap guistate = PhoneFourUIGui.guistate;
 
 	public PhoneFourUIGuiWindow(PhoneFourUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);

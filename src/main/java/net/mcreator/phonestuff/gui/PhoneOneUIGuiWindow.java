@@ -26,7 +26,7 @@ public class PhoneOneUIGuiWindow extends ContainerScreen<PhoneOneUIGui.GuiContai
 	/**
 	 * This is the same map object as PhoneOneUIGui.guistate, not a copy.
 	 */
-	private static final HashMap guistate = PhoneOneUIGui.guistate;;
+	private static final HashMap guistate = PhoneOneUIGui.guistate;
 
 	public PhoneOneUIGuiWindow(PhoneOneUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);

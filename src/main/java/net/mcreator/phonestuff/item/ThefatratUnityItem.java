@@ -1,7 +1,5 @@
 package net.mcreator.phonestuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.phonestuff.PhoneStuffModElements;
 import net.mcreator.phonestuff.itemgroup.PhoneStuffMiscItemGroup;
 import net.minecraft.item.Item;

@@ -33,9 +33,6 @@ public class IndustrialItem extends Item {
 		// Refuses when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 
 		// Only when this check on the target passes does the portal spawn and one point of

@@ -104,72 +104,50 @@ public class PhoneFourUIGuiWindow extends ContainerScreen<PhoneFourUIGui.GuiCont
 		// panel is re-centered. Each press sends its id to the server and also runs the same
 		// action on this client. Ids 0 to 10 must match between the message and the local call.
 		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 46, 40, 20, new StringTextComponent("Day"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(0, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 0, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(0, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 73, 51, 20, new StringTextComponent("Night"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(1, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 1, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(1, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 118, 51, 20, new StringTextComponent("Clear"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(2, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 2, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(2, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 145, 46, 20, new StringTextComponent("Rain"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(3, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 3, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(3, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 172, 51, 20, new StringTextComponent("Heavy"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(4, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 4, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(4, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 		// The right column starts at id 5. Adding a button to the left column means renumbering
 		// here and wherever PhoneFourUIGui handles ids.
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 46, 46, 20, new StringTextComponent("Dirt"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(5, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 5, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(5, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 73, 46, 20, new StringTextComponent("Sand"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(6, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 6, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(6, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 100, 82, 20, new StringTextComponent("Cobblestone"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(7, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 7, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(7, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 127, 46, 20, new StringTextComponent("Wood"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(8, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 8, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(8, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 154, 46, 20, new StringTextComponent("Fuel"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(9, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 9, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(9, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 269, this.field_147009_r + 181, 67, 20, new StringTextComponent("Bonemeal"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(10, x, y, z));
-				PhoneFourUIGui.handleButtonAction(entity, 10, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneFourUIGui.ButtonPressedMessage(10, x, y, z));
+			PhoneFourUIGui.handleButtonAction(entity, 10, x, y, z);
 		}));
 	}
 }

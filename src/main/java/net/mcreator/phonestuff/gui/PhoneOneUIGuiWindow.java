@@ -97,16 +97,12 @@ public class PhoneOneUIGuiWindow extends ContainerScreen<PhoneOneUIGui.GuiContai
 		// Offsets are from the panel origin. The press is sent to the server and also handled
 		// locally, and ids 0 and 1 must match between the two calls.
 		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 46, 40, 20, new StringTextComponent("Day"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(0, x, y, z));
-				PhoneOneUIGui.handleButtonAction(entity, 0, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(0, x, y, z));
+			PhoneOneUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 73, 51, 20, new StringTextComponent("Night"), e -> {
-			{
-				PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(1, x, y, z));
-				PhoneOneUIGui.handleButtonAction(entity, 1, x, y, z);
-			}
+			PhoneStuffMod.PACKET_HANDLER.sendToServer(new PhoneOneUIGui.ButtonPressedMessage(1, x, y, z));
+			PhoneOneUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
 import standin.*;
+import org.lwjgl.glfw.GLFW;
 
 /** The jobs of the mod, loaded by the stand-in host with a new game for each test. */
 public class PhoneStuffModTest {
@@ -166,10 +167,10 @@ public class PhoneStuffModTest {
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty() && client.field_71439_g.field_71071_by.field_70462_a.isEmpty());
 		press(PhoneBoxItem.block);
 		assertTrue(client.field_71462_r instanceof BoxGUIGuiWindow && client.field_195559_v.repeatEvents);
-		client.field_71462_r.func_231046_a_(256, 0, 0);
+		client.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(client.field_71462_r);
 		press(IBlockFourItem.block);
-		client.field_71462_r.func_231046_a_(256, 0, 0);
+		client.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertFalse(client.field_71462_r != null || client.field_195559_v.repeatEvents);
 	}
 

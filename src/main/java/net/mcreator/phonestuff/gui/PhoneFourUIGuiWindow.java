@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class PhoneFourUIGuiWindow extends ContainerScreen<PhoneFourUIGui.GuiContainerMod> {
 	private World world;
@@ -65,8 +67,8 @@ public class PhoneFourUIGuiWindow extends ContainerScreen<PhoneFourUIGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 closes the screen here and is never passed on to super.
-		if (key == 256) {
+		// Escape closes the screen here and is never passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
